@@ -1,0 +1,63 @@
+package com.fendenor.tdk.dx;
+
+import com.fendenor.tdk.foundation.TContract;
+import com.fendenor.tdk.foundation.TProperty;
+
+/**
+ * Accessors for the DX.CO.MATURITY.INPUT application. TRANS.ID and CO.LOTS take a multi index,
+ * while UNAUTH.AUTH and MARKET.PRICE are single-valued.
+ */
+public class TDxcomaturityinput extends TContract {
+
+    public static final String TRANS_ID = "TRANS.ID";
+    public static final String CO_LOTS = "CO.LOTS";
+    public static final String UNAUTH_AUTH = "UNAUTH.AUTH";
+    public static final String MARKET_PRICE = "MARKET.PRICE";
+
+    public TDxcomaturityinput() {
+        super();
+        this.setApplicationName("DX.CO.MATURITY.INPUT");
+    }
+
+    public TDxcomaturityinput(TContract contract) {
+        super(contract);
+        // This call comes after super(contract), so any application name taken over from the given
+        // contract is replaced by this one.
+        this.setApplicationName("DX.CO.MATURITY.INPUT");
+    }
+
+    public void setTransid(String aValue, int multi) {
+        setProperty(aValue, TRANS_ID, multi);
+    }
+
+    public TProperty getTransid(int multi) {
+        return getProperty(TRANS_ID, multi);
+    }
+
+    public void setColots(String aValue, int multi) {
+        setProperty(aValue, CO_LOTS, multi);
+    }
+
+    public TProperty getColots(int multi) {
+        return getProperty(CO_LOTS, multi);
+    }
+
+    public void setUnauthauth(String aValue) {
+        setProperty(aValue, UNAUTH_AUTH);
+    }
+
+    public TProperty getUnauthauth() {
+        return getProperty(UNAUTH_AUTH);
+    }
+
+    /**
+     * MARKET.PRICE is passed as a plain String with no index and no parsing in this class.
+     */
+    public void setMarketprice(String aValue) {
+        setProperty(aValue, MARKET_PRICE);
+    }
+
+    public TProperty getMarketprice() {
+        return getProperty(MARKET_PRICE);
+    }
+}

@@ -1,0 +1,221 @@
+package com.fendenor.tdk.re;
+
+import com.fendenor.tdk.foundation.TContract;
+import com.fendenor.tdk.foundation.TProperty;
+
+/**
+ * Typed wrapper over the generic contract for the CONSOL.ENT.LWORK.DAY application. Each constant
+ * value below, dotted form included, is the key that every setter and getter hands to the
+ * superclass. Editing a value changes which field is read or written while the Java name stays the
+ * same. The key set matches TConsolenttoday; only the application name differs.
+ */
+public class TConsolentlworkday extends TContract {
+     /**
+     * Elements of TConsolentlworkday
+     */
+     public static final String PRODUCT = "PRODUCT";
+     public static final String TXN_REF = "TXN.REF";
+     public static final String CURRENCY = "CURRENCY";
+     public static final String CURRENCY_MARKET = "CURRENCY.MARKET";
+     public static final String TYPE = "TYPE";
+     public static final String LOCAL_CR = "LOCAL.CR";
+     public static final String FOREIGN_CR = "FOREIGN.CR";
+     public static final String LOCAL_DR = "LOCAL.DR";
+     public static final String FOREIGN_DR = "FOREIGN.DR";
+     public static final String ENTRY_ID = "ENTRY.ID";
+     public static final String TXN_CODE = "TXN.CODE";
+     public static final String CONSOL_KEY = "CONSOL.KEY";
+     public static final String VALUE_DATE = "VALUE.DATE";
+     public static final String MAT_DATE = "MAT.DATE";
+     public static final String INT_RATE = "INT.RATE";
+     public static final String INT_KEY = "INT.KEY";
+     public static final String INT_SPREAD = "INT.SPREAD";
+     public static final String SUPPRESS_POSITION = "SUPPRESS.POSITION";
+     public static final String EXCHANGE_RATE = "EXCHANGE.RATE";
+     public static final String PRODUCT_CATEGORY = "PRODUCT.CATEGORY";
+     public static final String CUSTOMER = "CUSTOMER";
+     public static final String ACCOUNT_OFFICER = "ACCOUNT.OFFICER";
+     public static final String TIME_STAMP = "TIME.STAMP";
+     public static final String CO_CODE = "CO.CODE";
+     public static final String BOOKING_DATE = "BOOKING.DATE";
+  
+    /**
+     * no arguments constructor.
+     *
+     */
+    public TConsolentlworkday() {
+        super();
+        // This runs after super(), so the object carries this application name once construction
+        // ends.
+        setApplicationName("CONSOL.ENT.LWORK.DAY");
+    }
+    /**
+     * constructor based on an existing contract.
+     *
+     * @param contract the contract handed to the superclass constructor.
+     */
+    public TConsolentlworkday(final TContract contract) {
+        super(contract);
+        // This is set after super(contract), so whatever name the superclass constructor left,
+        // this is the one the object holds afterwards.
+        setApplicationName("CONSOL.ENT.LWORK.DAY");
+    }
+    public void setProduct(final String aValue) {
+        // The value comes first and the key second. Both are Strings, so swapping them still
+        // compiles but writes under the wrong key. Every setter below uses the same order.
+        setProperty(aValue, PRODUCT);
+    }
+    public TProperty getProduct() {
+        // This returns the TProperty stored under the key rather than a String, so callers read
+        // the value through that object.
+        return getProperty(PRODUCT);
+    }
+    public void setTxnref(final String aValue) {
+        setProperty(aValue, TXN_REF);
+    }
+    public TProperty getTxnref() {
+        return getProperty(TXN_REF);
+    }
+    public void setCurrency(final String aValue) {
+        setProperty(aValue, CURRENCY);
+    }
+    public TProperty getCurrency() {
+        return getProperty(CURRENCY);
+    }
+    public void setCurrencymarket(final String aValue) {
+        setProperty(aValue, CURRENCY_MARKET);
+    }
+    public TProperty getCurrencymarket() {
+        return getProperty(CURRENCY_MARKET);
+    }
+    public void setType(final String aValue) {
+        setProperty(aValue, TYPE);
+    }
+    public TProperty getType() {
+        return getProperty(TYPE);
+    }
+    public void setLocalcr(final String aValue) {
+        // Amounts, like every field here, are passed as plain Strings. This class does no parsing,
+        // range check or null check, so a malformed or null value reaches the superclass
+        // unchanged.
+        setProperty(aValue, LOCAL_CR);
+    }
+    public TProperty getLocalcr() {
+        return getProperty(LOCAL_CR);
+    }
+    public void setForeigncr(final String aValue) {
+        setProperty(aValue, FOREIGN_CR);
+    }
+    public TProperty getForeigncr() {
+        return getProperty(FOREIGN_CR);
+    }
+    public void setLocaldr(final String aValue) {
+        setProperty(aValue, LOCAL_DR);
+    }
+    public TProperty getLocaldr() {
+        return getProperty(LOCAL_DR);
+    }
+    public void setForeigndr(final String aValue) {
+        setProperty(aValue, FOREIGN_DR);
+    }
+    public TProperty getForeigndr() {
+        return getProperty(FOREIGN_DR);
+    }
+    public void setEntryid(final String aValue) {
+        setProperty(aValue, ENTRY_ID);
+    }
+    public TProperty getEntryid() {
+        return getProperty(ENTRY_ID);
+    }
+    public void setTxncode(final String aValue) {
+        setProperty(aValue, TXN_CODE);
+    }
+    public TProperty getTxncode() {
+        return getProperty(TXN_CODE);
+    }
+    public void setConsolkey(final String aValue) {
+        setProperty(aValue, CONSOL_KEY);
+    }
+    public TProperty getConsolkey() {
+        return getProperty(CONSOL_KEY);
+    }
+    public void setValuedate(final String aValue) {
+        // Dates also go through as raw Strings, with no format check in this class.
+        setProperty(aValue, VALUE_DATE);
+    }
+    public TProperty getValuedate() {
+        return getProperty(VALUE_DATE);
+    }
+    public void setMatdate(final String aValue) {
+        setProperty(aValue, MAT_DATE);
+    }
+    public TProperty getMatdate() {
+        return getProperty(MAT_DATE);
+    }
+    public void setIntrate(final String aValue) {
+        setProperty(aValue, INT_RATE);
+    }
+    public TProperty getIntrate() {
+        return getProperty(INT_RATE);
+    }
+    public void setIntkey(final String aValue) {
+        setProperty(aValue, INT_KEY);
+    }
+    public TProperty getIntkey() {
+        return getProperty(INT_KEY);
+    }
+    public void setIntspread(final String aValue) {
+        setProperty(aValue, INT_SPREAD);
+    }
+    public TProperty getIntspread() {
+        return getProperty(INT_SPREAD);
+    }
+    public void setSuppressposition(final String aValue) {
+        setProperty(aValue, SUPPRESS_POSITION);
+    }
+    public TProperty getSuppressposition() {
+        return getProperty(SUPPRESS_POSITION);
+    }
+    public void setExchangerate(final String aValue) {
+        setProperty(aValue, EXCHANGE_RATE);
+    }
+    public TProperty getExchangerate() {
+        return getProperty(EXCHANGE_RATE);
+    }
+    public void setProductcategory(final String aValue) {
+        setProperty(aValue, PRODUCT_CATEGORY);
+    }
+    public TProperty getProductcategory() {
+        return getProperty(PRODUCT_CATEGORY);
+    }
+    public void setCustomer(final String aValue) {
+        setProperty(aValue, CUSTOMER);
+    }
+    public TProperty getCustomer() {
+        return getProperty(CUSTOMER);
+    }
+    public void setAccountofficer(final String aValue) {
+        setProperty(aValue, ACCOUNT_OFFICER);
+    }
+    public TProperty getAccountofficer() {
+        return getProperty(ACCOUNT_OFFICER);
+    }
+    public void setTimestamp(final String aValue) {
+        setProperty(aValue, TIME_STAMP);
+    }
+    public TProperty getTimestamp() {
+        return getProperty(TIME_STAMP);
+    }
+    public void setCocode(final String aValue) {
+        setProperty(aValue, CO_CODE);
+    }
+    public TProperty getCocode() {
+        return getProperty(CO_CODE);
+    }
+    public void setBookingdate(final String aValue) {
+        setProperty(aValue, BOOKING_DATE);
+    }
+    public TProperty getBookingdate() {
+        return getProperty(BOOKING_DATE);
+    }
+}

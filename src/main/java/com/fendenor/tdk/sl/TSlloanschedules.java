@@ -1,0 +1,97 @@
+package com.fendenor.tdk.sl;
+
+import com.fendenor.tdk.foundation.TContract;
+import com.fendenor.tdk.foundation.TProperty;
+
+/**
+ * Typed accessor for SL.LOAN.SCHEDULES. SCH.TYPE and SCH.AMOUNT take one value index. The charge
+ * and participant fields take a value index and a sub-value index, so each value position can hold
+ * several of them.
+ */
+@SuppressWarnings("unused")
+public class TSlloanschedules extends TContract {
+
+    public static final String SCH_TYPE  = "SCH.TYPE";
+    public static final String CHG_CODE  = "CHG.CODE";
+    public static final String CHG_CURRENCY  = "CHG.CURRENCY";
+    public static final String CHG_AMOUNT  = "CHG.AMOUNT";
+    public static final String SCH_AMOUNT  = "SCH.AMOUNT";
+    public static final String PART_ID  = "PART.ID";
+    public static final String PART_AMT  = "PART.AMT";
+    public static final String PART_FAC_AMT  = "PART.FAC.AMT";
+
+
+    public TSlloanschedules() {
+		super();
+        setApplicationName("SL.LOAN.SCHEDULES");		
+	}
+
+    /**
+     * super(org) runs first and the name is then overwritten, so the copy always belongs to
+     * SL.LOAN.SCHEDULES, whatever application org had.
+     */
+    public TSlloanschedules(TContract org) {
+        super(org);
+        setApplicationName("SL.LOAN.SCHEDULES");
+    }
+    public void setSchtype(String aValue, int multi) {
+		setProperty(aValue, SCH_TYPE, multi);
+	}
+
+    public TProperty getSchtype(int multi) {
+        return getProperty(SCH_TYPE, multi);
+    }
+    /**
+     * Both multi and sub go to setProperty unchanged. No range check is made here.
+     */
+    public void setChgcode(String aValue, int multi, int sub) {
+		setProperty(aValue, CHG_CODE, multi, sub);
+	}
+
+    public TProperty getChgcode(int multi, int sub) {
+        return getProperty(CHG_CODE, multi, sub);
+    }
+    public void setChgcurrency(String aValue, int multi, int sub) {
+		setProperty(aValue, CHG_CURRENCY, multi, sub);
+	}
+
+    public TProperty getChgcurrency(int multi, int sub) {
+        return getProperty(CHG_CURRENCY, multi, sub);
+    }
+    public void setChgamount(String aValue, int multi, int sub) {
+		setProperty(aValue, CHG_AMOUNT, multi, sub);
+	}
+
+    public TProperty getChgamount(int multi, int sub) {
+        return getProperty(CHG_AMOUNT, multi, sub);
+    }
+    public void setSchamount(String aValue, int multi) {
+		setProperty(aValue, SCH_AMOUNT, multi);
+	}
+
+    public TProperty getSchamount(int multi) {
+        return getProperty(SCH_AMOUNT, multi);
+    }
+    public void setPartid(String aValue, int multi, int sub) {
+		setProperty(aValue, PART_ID, multi, sub);
+	}
+
+    public TProperty getPartid(int multi, int sub) {
+        return getProperty(PART_ID, multi, sub);
+    }
+    public void setPartamt(String aValue, int multi, int sub) {
+		setProperty(aValue, PART_AMT, multi, sub);
+	}
+
+    public TProperty getPartamt(int multi, int sub) {
+        return getProperty(PART_AMT, multi, sub);
+    }
+    public void setPartfacamt(String aValue, int multi, int sub) {
+		setProperty(aValue, PART_FAC_AMT, multi, sub);
+	}
+
+    public TProperty getPartfacamt(int multi, int sub) {
+        return getProperty(PART_FAC_AMT, multi, sub);
+    }
+
+}
