@@ -35,11 +35,7 @@ public class TContract {
 		this.applicationName = aContract.applicationName;
 		for (Map.Entry<List<Object>, TProperty> entry : aContract.properties.entrySet()) {
 			TProperty source = entry.getValue();
-			TProperty copy = new TProperty(source.getName());
-			copy.setValue(source.getValue());
-			copy.setMultiValue(source.getMultiValue());
-			copy.setSubValue(source.getSubValue());
-			properties.put(entry.getKey(), copy);
+			store(source.getValue(), source.getName(), source.getMultiValue(), source.getSubValue(), entry.getKey());
 		}
 	}
 
@@ -64,7 +60,7 @@ public class TContract {
  * @param aName the field name of the property.
  */
 	public void setProperty(String aValue, String aName) {
-		store(aValue, aName, 0, 0, List.of(aName));
+		store(aValue, aName, 0, 0, key(aName));
 	}
 
 /**
@@ -93,7 +89,7 @@ public class TContract {
  * @param aName the field name of the property.
  */
 	public TProperty getProperty(String aName) {
-		return properties.get(List.of(aName));
+		return properties.get(key(aName));
 	}
 
 /**
